@@ -3,6 +3,7 @@ package com.weltera.unwanteds.util;
 import com.weltera.unwanteds.blocks.DirtOre;
 import com.weltera.unwanteds.blocks.LithiumBlock;
 import com.weltera.unwanteds.blocks.LithiumOre;
+import com.weltera.unwanteds.blocks.RutheniumBlock;
 import com.weltera.unwanteds.items.ItemBase;
 import com.weltera.unwanteds.items.materials.lithium;
 
@@ -40,6 +41,7 @@ public class RegistryHandler {
 
     //blocks
     public static final RegistryObject<LithiumBlock> LITHIUM_BLOCK = BLOCKS.register("lithium_block", LithiumBlock::new);
+    public static final RegistryObject<RutheniumBlock> RUTHENIUM_BLOCK = BLOCKS.register("ruthenium_block", RutheniumBlock::new);
     public static final RegistryObject<LithiumOre> LITHIUM_ORE = BLOCKS.register("lithium_ore", LithiumOre::new);
     /**
      * The string is the id stored in saved worlds. The field can be renamed freely, but changing
@@ -49,6 +51,7 @@ public class RegistryHandler {
 
     //block items
     public static final RegistryObject<Item> LITHIUM_BLOCK_ITEM = ITEMS.register("lithium_block", () -> new BlockItem(LITHIUM_BLOCK.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
+    public static final RegistryObject<Item> RUTHENIUM_BLOCK_ITEM = ITEMS.register("ruthenium_block", () -> new BlockItem(RUTHENIUM_BLOCK.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
     /**
      * Block item suppliers call get() only when they run, after blocks are registered. Each block
      * item reuses its block's name.
