@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
-public class ItemGroup {
-    public static final ItemGroup field_78030_b = new ItemGroup("building_blocks"), field_78040_i = new ItemGroup("tools"), field_78035_l = new ItemGroup("materials");
+public enum ItemGroup {
+    field_78030_b("building_blocks"), field_78040_i("tools"), field_78035_l("materials");
+
     private final String label;
 
-    private ItemGroup(String label) {
+    ItemGroup(String label) {
         this.label = label;
     }
 

@@ -1,16 +1,6 @@
 // Stand-in for Forge's ToolType.
 package net.minecraftforge.common;
 
-public final class ToolType {
-    public static final ToolType PICKAXE = new ToolType("pickaxe"), SHOVEL = new ToolType("shovel");
-    private final String name;
-
-    private ToolType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public enum ToolType {
+    PICKAXE, SHOVEL
 }

@@ -11,8 +11,7 @@ public class Launcher {
     public static void main(String[] args) throws ReflectiveOperationException {
         Class<?> mod = Class.forName(args[0]);
         if (!mod.isAnnotationPresent(Mod.class)) {
-            System.err.println(args[0] + " is not annotated with @Mod");
-            System.exit(1);
+            throw new IllegalArgumentException(args[0] + " is not annotated with @Mod");
         }
         load(mod);
         ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> System.out.println("block " + id + " " + block.getHarvestTool(null) + " " + block.getHarvestLevel(null)));

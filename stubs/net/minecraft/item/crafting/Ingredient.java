@@ -2,22 +2,21 @@
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
-import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 
 public class Ingredient {
-    private final List<IItemProvider> items;
+    private final IItemProvider[] items;
 
-    private Ingredient(List<IItemProvider> items) {
+    private Ingredient(IItemProvider[] items) {
         this.items = items;
     }
 
     public static Ingredient func_199804_a(IItemProvider... items) {
-        return new Ingredient(Arrays.asList(items));
+        return new Ingredient(items);
     }
 
     public boolean test(Item item) {
-        return items.contains(item);
+        return Arrays.asList(items).contains(item);
     }
 }

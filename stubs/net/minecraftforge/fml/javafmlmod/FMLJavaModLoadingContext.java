@@ -4,14 +4,13 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    private final EventBus modEventBus = new EventBus();
+    private static final EventBus MOD_EVENT_BUS = new EventBus();
 
     public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
+        return new FMLJavaModLoadingContext();
     }
 
     public EventBus getModEventBus() {
-        return modEventBus;
+        return MOD_EVENT_BUS;
     }
 }
