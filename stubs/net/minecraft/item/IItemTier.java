@@ -8,5 +8,7 @@ public interface IItemTier {
 
     float func_200929_c();
 
+    int func_200925_d();
+
     Ingredient func_200924_f();
 }

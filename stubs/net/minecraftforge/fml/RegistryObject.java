@@ -1,6 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
+import java.util.Objects;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryObject<T> {
@@ -14,10 +15,6 @@ public class RegistryObject<T> {
 
     @SuppressWarnings("unchecked")
     public T get() {
-        T value = (T) registry.getEntries().get(id);
-        if (value == null) {
-            throw new IllegalStateException("Registry object not present: " + id);
-        }
-        return value;
+        return (T) Objects.requireNonNull(registry.getEntries().get(id), "Registry object not present: " + id);
     }
 }

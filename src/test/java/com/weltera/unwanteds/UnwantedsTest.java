@@ -76,6 +76,7 @@ public class UnwantedsTest {
     public void lithiumAxeTakesItsTierAndIsRepairedWithTheIngot() {
         assertEquals(7, LITHIUM_AXE.get().getAttackDamage(), 0);
         assertEquals(1000, LITHIUM_AXE.get().getMaxDamage());
+        assertEquals(5, LITHIUM_AXE.get().getHarvestLevel(ToolType.AXE));
         assertTrue(LITHIUM_AXE.get().canRepairWith(LITHIUM_INGOT.get()));
         assertFalse(LITHIUM_AXE.get().canRepairWith(BASALT_DUST.get()));
     }

@@ -11,7 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.AxeItem;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -35,7 +35,7 @@ public class RegistryHandler {
     //items
     public static final RegistryObject<Item> BASALT_DUST = ITEMS.register("basalt_dust", ItemBase::new);
     public static final RegistryObject<Item> LITHIUM_INGOT = ITEMS.register("lithium_ingot", ItemBase::new);
-    public static final RegistryObject<SwordItem> LITHIUM_AXE = ITEMS.register("lithium_axe", () -> new SwordItem(lithium.AXE, 2, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){
+    public static final RegistryObject<AxeItem> LITHIUM_AXE = ITEMS.register("lithium_axe", () -> new AxeItem(lithium.AXE, 2, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){
     });
     public static final RegistryObject<Item> BROKEN_LITHIUM_AXE = ITEMS.register("broken_lithium_axe", ItemBase::new);
 

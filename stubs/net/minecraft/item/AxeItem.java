@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.item;
 
-public class SwordItem extends Item {
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends Item {
     private final IItemTier tier;
     private final float attackDamage;
 
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
         super(properties);
         this.tier = tier;
         this.attackDamage = attackDamage + tier.func_200929_c();
@@ -21,5 +23,9 @@ public class SwordItem extends Item {
 
     public boolean canRepairWith(Item item) {
         return tier.func_200924_f().test(item);
+    }
+
+    public int getHarvestLevel(ToolType tool) {
+        return tool == ToolType.AXE ? tier.func_200925_d() : -1;
     }
 }
