@@ -4,7 +4,6 @@ import com.weltera.unwanteds.util.RegistryHandler;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public class lithium {
     public static IItemTier AXE = new IItemTier()
@@ -33,9 +32,7 @@ public class lithium {
         // registry entry is only filled after item registration.
         public Ingredient func_200924_f()
         {
-            Ingredient repairMaterial = Ingredient.func_199804_a((IItemProvider)RegistryHandler.LITHIUM_INGOT.get());
-
-            return repairMaterial;
+            return Ingredient.func_199804_a(RegistryHandler.LITHIUM_INGOT.get());
         }
     };
 }
